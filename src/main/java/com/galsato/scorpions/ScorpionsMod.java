@@ -1,11 +1,15 @@
 package com.galsato.scorpions;
 
+import com.galsato.scorpions.datagen.ModBiomeTags;
 import com.galsato.scorpions.mobs.Scorpion;
 import com.galsato.scorpions.mobs.ScorpionModel;
+import com.galsato.scorpions.mobs.ScorpionRenderer;
 import com.galsato.scorpions.mobs.emperor_scorpion.EmperorScorpion;
 import com.galsato.scorpions.mobs.emperor_scorpion.EmperorScorpionModel;
+import com.galsato.scorpions.mobs.emperor_scorpion.EmperorScorpionRenderer;
 import com.galsato.scorpions.mobs.nether_scorpion.NetherScorpion;
 import com.galsato.scorpions.mobs.nether_scorpion.NetherScorpionModel;
+import com.galsato.scorpions.mobs.nether_scorpion.NetherScorpionRenderer;
 import com.galsato.scorpions.setup.MyBrewingRecipe;
 import com.galsato.scorpions.setup.MyBrewingRecipe2;
 import com.galsato.scorpions.setup.MyBrewingRecipe3;
@@ -26,6 +30,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
@@ -136,6 +141,19 @@ public class ScorpionsMod{
             event.registerLayerDefinition(ScorpionModel.LAYER_LOCATION, ScorpionModel::createBodyLayer);
             event.registerLayerDefinition(EmperorScorpionModel.LAYER_LOCATION, EmperorScorpionModel::createBodyLayer);
             event.registerLayerDefinition(NetherScorpionModel.LAYER_LOCATION, NetherScorpionModel::createBodyLayer);
+        }
+
+        @SubscribeEvent
+        public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+            event.registerEntityRenderer(Registrations.BROWN_SCORPION.get(), ScorpionRenderer::new);
+            event.registerEntityRenderer(Registrations.EMPEROR_SCORPION.get(), EmperorScorpionRenderer::new);
+            event.registerEntityRenderer(Registrations.NETHER_SCORPION.get(), NetherScorpionRenderer::new);
+        }
+
+        @SubscribeEvent
+        public static void gatherData(GatherDataEvent event) {
+            event.getGenerator().addProvider(event.includeServer(), new ModBiomeTags(event.getGenerator().getPackOutput(),
+                    event.getLookupProvider(), event.getExistingFileHelper()));
         }
 
         /**

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.tags.
+package net.minecraft;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public interface tags {
+record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
+    public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
+}}

@@ -1,0 +1,4 @@
+// Stand-in for net.minecraft.util.
+package net.minecraft;
+
+public interface util { interface RandomSource {} }
