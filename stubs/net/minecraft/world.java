@@ -68,7 +68,7 @@ class Monster extends Mob {
 interface player { class Player {} }
 interface ai { interface attributes {
 class Attribute {}
-interface Attributes { Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute(), f_22284_ = new Attribute(); }
+interface Attributes { Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute(); }
 class AttributeSupplier {
     public static class Builder {
         public Builder m_22268_(Attribute attribute, double value) { return this; }

@@ -45,9 +45,12 @@ class ScorpionsModTest {
 
     @Test
     void brewing() {
-        for (Item bottle : List.of(Items.f_42589_, Items.f_42736_, Items.f_42739_))
-            assertEquals(PotionUtils.m_43549_(new ItemStack(bottle), VENOM_COAT_POTION.get()), common.brewing.BrewingRecipeRegistry
-                    .getOutput(PotionUtils.m_43549_(new ItemStack(bottle), Potions.f_43599_), new ItemStack(SCORPION_STINGER.get())));
+        ItemStack stinger = new ItemStack(SCORPION_STINGER.get());
+        for (Item bottle : List.of(Items.f_42589_, Items.f_42736_, Items.f_42739_)) {
+            ItemStack venom = PotionUtils.m_43549_(new ItemStack(bottle), VENOM_COAT_POTION.get());
+            assertEquals(venom, common.brewing.BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(bottle), Potions.f_43599_), stinger));
+            assertTrue(common.brewing.BrewingRecipeRegistry.getOutput(venom, stinger).m_41619_());
+        }
     }
 
     @Test
@@ -77,10 +80,13 @@ class ScorpionsModTest {
 
     @Test
     void hideTickSinksTheRenderedModel() {
-        Scorpion scorpion = tick(BROWN_SCORPION.get().m_20615_(null), 31);
-        scorpion.m_21561_(true);
+        Scorpion scorpion = BROWN_SCORPION.get().m_20615_(null);
+        for (int tick = 0; tick < 46; tick++) {
+            scorpion.m_21561_(tick > 30);
+            scorpion.m_8119_();
+        }
         List<String> calls = new ArrayList<>();
-        ((MobRenderer<Scorpion, ?>) renderer(BROWN_SCORPION.get())).m_7392_(tick(scorpion, 15), 0, 0,
+        ((MobRenderer<Scorpion, ?>) renderer(BROWN_SCORPION.get())).m_7392_(scorpion, 0, 0,
                 new com.mojang.blaze3d.vertex.PoseStack() {
                     public void m_252880_(float x, float y, float z) { calls.add("translate " + y); }
                     public void m_85841_(float x, float y, float z) { calls.add("scale " + x); }
@@ -90,10 +96,5 @@ class ScorpionsModTest {
 
     static MobRenderer<?, ?> renderer(EntityType<?> type) {
         return client.event.EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context());
-    }
-
-    static Scorpion tick(Scorpion scorpion, int ticks) {
-        for (int i = 0; i < ticks; i++) scorpion.m_8119_();
-        return scorpion;
     }
 }

@@ -13,7 +13,6 @@ public class EmperorScorpion extends Scorpion {
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return Scorpion.createAttributes().m_22268_(Attributes.f_22276_, 30.0D).m_22268_(Attributes.f_22281_, 6.0D)
-                .m_22268_(Attributes.f_22284_, 4.0D);
+        return Scorpion.createAttributes().m_22268_(Attributes.f_22276_, 30.0D).m_22268_(Attributes.f_22281_, 6.0D);
     }
 }
