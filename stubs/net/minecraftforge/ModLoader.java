@@ -8,7 +8,7 @@ import net.minecraftforge.event.entity.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-    public static final eventbus.api.IEventBus MOD_BUS = fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+    static final eventbus.api.IEventBus MOD_BUS = fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
     public static void load() {
         if (!RegisterEvent.REGISTRIES.isEmpty()) return;
         new ScorpionsMod();
