@@ -22,7 +22,6 @@ interface config {
 interface ModConfigEvent {
     ModConfig getConfig();
     record Loading(ModConfig getConfig) implements ModConfigEvent {}
-    record Reloading(ModConfig getConfig) implements ModConfigEvent {}
 }}
 interface lifecycle {
 record FMLCommonSetupEvent(List<Runnable> work) {
