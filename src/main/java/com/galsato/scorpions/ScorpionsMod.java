@@ -11,8 +11,6 @@ import com.galsato.scorpions.mobs.nether_scorpion.NetherScorpion;
 import com.galsato.scorpions.mobs.nether_scorpion.NetherScorpionModel;
 import com.galsato.scorpions.mobs.nether_scorpion.NetherScorpionRenderer;
 import com.galsato.scorpions.setup.MyBrewingRecipe;
-import com.galsato.scorpions.setup.MyBrewingRecipe2;
-import com.galsato.scorpions.setup.MyBrewingRecipe3;
 import com.galsato.scorpions.setup.Registrations;
 import com.galsato.scorpions.setup.config.ConfigHelper;
 import com.galsato.scorpions.setup.config.ConfigHolder;
@@ -80,10 +78,10 @@ public class ScorpionsMod{
         BrewingRecipeRegistry.addRecipe(new MyBrewingRecipe(Ingredient.m_43927_(new ItemStack[]{PotionUtils.m_43549_(new ItemStack(Items.f_42589_),
                 Potions.f_43599_)}), Ingredient.m_43927_(new ItemStack[]{new ItemStack(Registrations.SCORPION_STINGER.get())}),
                 PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Registrations.VENOM_COAT_POTION.get())));
-        BrewingRecipeRegistry.addRecipe(new MyBrewingRecipe2(Ingredient.m_43927_(new ItemStack[]{PotionUtils.m_43549_(new ItemStack(Items.f_42736_),
+        BrewingRecipeRegistry.addRecipe(new MyBrewingRecipe(Ingredient.m_43927_(new ItemStack[]{PotionUtils.m_43549_(new ItemStack(Items.f_42736_),
                 Potions.f_43599_)}), Ingredient.m_43927_(new ItemStack[]{new ItemStack(Registrations.SCORPION_STINGER.get())}),
                 PotionUtils.m_43549_(new ItemStack(Items.f_42736_), Registrations.VENOM_COAT_POTION.get())));
-        BrewingRecipeRegistry.addRecipe(new MyBrewingRecipe3(Ingredient.m_43927_(new ItemStack[]{PotionUtils.m_43549_(new ItemStack(Items.f_42739_),
+        BrewingRecipeRegistry.addRecipe(new MyBrewingRecipe(Ingredient.m_43927_(new ItemStack[]{PotionUtils.m_43549_(new ItemStack(Items.f_42739_),
                 Potions.f_43599_)}),
                 Ingredient.m_43927_(new ItemStack[]{new ItemStack(Registrations.SCORPION_STINGER.get())}), PotionUtils.m_43549_
                 (new ItemStack(Items.f_42739_), Registrations.VENOM_COAT_POTION.get())));
