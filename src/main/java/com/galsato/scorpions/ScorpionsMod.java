@@ -75,15 +75,15 @@ public class ScorpionsMod{
     private void registerRecipesAndPlacements() {
         // The three recipes differ only in the container item, each taking the same base potion
         // plus a stinger and giving the venom coat potion.
-        BrewingRecipeRegistry.addRecipe(new MyBrewingRecipe(Ingredient.m_43927_(new ItemStack[]{PotionUtils.m_43549_(new ItemStack(Items.f_42589_),
-                Potions.f_43599_)}), Ingredient.m_43927_(new ItemStack[]{new ItemStack(Registrations.SCORPION_STINGER.get())}),
+        BrewingRecipeRegistry.addRecipe(new MyBrewingRecipe(Ingredient.m_43927_(PotionUtils.m_43549_(new ItemStack(Items.f_42589_),
+                Potions.f_43599_)), Ingredient.m_43927_(new ItemStack(Registrations.SCORPION_STINGER.get())),
                 PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Registrations.VENOM_COAT_POTION.get())));
-        BrewingRecipeRegistry.addRecipe(new MyBrewingRecipe(Ingredient.m_43927_(new ItemStack[]{PotionUtils.m_43549_(new ItemStack(Items.f_42736_),
-                Potions.f_43599_)}), Ingredient.m_43927_(new ItemStack[]{new ItemStack(Registrations.SCORPION_STINGER.get())}),
+        BrewingRecipeRegistry.addRecipe(new MyBrewingRecipe(Ingredient.m_43927_(PotionUtils.m_43549_(new ItemStack(Items.f_42736_),
+                Potions.f_43599_)), Ingredient.m_43927_(new ItemStack(Registrations.SCORPION_STINGER.get())),
                 PotionUtils.m_43549_(new ItemStack(Items.f_42736_), Registrations.VENOM_COAT_POTION.get())));
-        BrewingRecipeRegistry.addRecipe(new MyBrewingRecipe(Ingredient.m_43927_(new ItemStack[]{PotionUtils.m_43549_(new ItemStack(Items.f_42739_),
-                Potions.f_43599_)}),
-                Ingredient.m_43927_(new ItemStack[]{new ItemStack(Registrations.SCORPION_STINGER.get())}), PotionUtils.m_43549_
+        BrewingRecipeRegistry.addRecipe(new MyBrewingRecipe(Ingredient.m_43927_(PotionUtils.m_43549_(new ItemStack(Items.f_42739_),
+                Potions.f_43599_)),
+                Ingredient.m_43927_(new ItemStack(Registrations.SCORPION_STINGER.get())), PotionUtils.m_43549_
                 (new ItemStack(Items.f_42739_), Registrations.VENOM_COAT_POTION.get())));
     }
 
