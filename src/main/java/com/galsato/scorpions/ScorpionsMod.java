@@ -69,10 +69,10 @@ public class ScorpionsMod{
         // Common setup runs in parallel across mods, so registration into the shared brewing
         // registry is deferred to the main thread.
         event.enqueueWork(() -> {
-            registerRecipesAndPlacements();
+            registerRecipes();
         });
     }
-    private void registerRecipesAndPlacements() {
+    private void registerRecipes() {
         // The three recipes differ only in the container item, each taking the same base potion
         // plus a stinger and giving the venom coat potion.
         BrewingRecipeRegistry.addRecipe(new MyBrewingRecipe(Ingredient.m_43927_(PotionUtils.m_43549_(new ItemStack(Items.f_42589_),
