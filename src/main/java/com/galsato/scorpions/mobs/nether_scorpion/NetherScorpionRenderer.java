@@ -24,7 +24,7 @@ public class NetherScorpionRenderer extends MobRenderer<NetherScorpion, NetherSc
         if (entity.getHideTick()>0){
             // Each hide tick lowers the model by 1/25 of a block. For example, 10 ticks sinks it
             // 0.4 blocks and 25 ticks sinks it a full block.
-            matrixStack.m_252880_(0f, -((float)entity.getHideTick()/25f),0f);
+            matrixStack.m_252880_(0f, -entity.getHideTick() / 25f,0f);
         }
         matrixStack.m_85841_(0.9f, 0.9f, 0.9f);
         super.m_7392_(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
