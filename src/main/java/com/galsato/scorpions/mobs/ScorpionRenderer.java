@@ -40,8 +40,8 @@ public class ScorpionRenderer extends MobRenderer<Scorpion, ScorpionModel<Scorpi
 
     @Override
     protected void m_7546_(Scorpion pLivingEntity, PoseStack pMatrixStack, float pPartialTicks) {
-        float f = 0.9375F;
+        float scale = 0.9375F;
         // A further uniform scale on top of the 0.75 applied in the render method above.
-        pMatrixStack.m_85841_(f, f, f);
+        pMatrixStack.m_85841_(scale, scale, scale);
     }
 }

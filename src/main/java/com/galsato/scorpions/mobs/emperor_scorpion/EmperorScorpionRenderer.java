@@ -41,8 +41,8 @@ public class EmperorScorpionRenderer extends MobRenderer<EmperorScorpion, Empero
 
     @Override
     protected void m_7546_(EmperorScorpion pLivingEntity, PoseStack pMatrixStack, float pPartialTicks) {
-        float f = 0.9375F;
+        float scale = 0.9375F;
         // A further uniform scale on top of the 0.85 applied in the render method above.
-        pMatrixStack.m_85841_(f, f, f);
+        pMatrixStack.m_85841_(scale, scale, scale);
     }
 }
