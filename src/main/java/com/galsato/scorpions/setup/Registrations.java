@@ -52,7 +52,7 @@ public class Registrations {
         // This entry is added after the register is attached to the bus. That still works because
         // it is queued until the biome modifier serializer registry fires. Its id is
         // scorpions:scorpions.
-        SPAWNS.register("scorpions", BiomeModifierTest.TestModifier::makeCodec);
+        SPAWNS.register("scorpions", ModBiomeModifiers.ScorpionSpawnModifier::makeCodec);
 
     }
 

@@ -8,13 +8,13 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraftforge.common.world.*;
 
-public class BiomeModifierTest {
+public class ModBiomeModifiers {
 
-    public record TestModifier() implements BiomeModifier {
+    public record ScorpionSpawnModifier() implements BiomeModifier {
 
-        private static final Codec<TestModifier> CODEC = Codec.unit(new TestModifier());
+        private static final Codec<ScorpionSpawnModifier> CODEC = Codec.unit(new ScorpionSpawnModifier());
 
-        public static Codec<TestModifier> makeCodec() {
+        public static Codec<ScorpionSpawnModifier> makeCodec() {
             return CODEC;
         }
 
