@@ -12,7 +12,7 @@ public class ModLoader {
     public static void load() {
         if (!RegisterEvent.REGISTRIES.isEmpty()) return;
         new ScorpionsMod();
-        MOD_BUS.register(ScorpionsMod.ClientSetup.class);
+        MOD_BUS.register(ScorpionsMod.ModBusEvents.class);
         common.MinecraftForge.EVENT_BUS.register(com.galsato.scorpions.effects.ModMobEffect.class);
         List.of(ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS,
                 ForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS).forEach(key -> MOD_BUS.post(new RegisterEvent(key)));

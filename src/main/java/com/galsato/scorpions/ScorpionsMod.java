@@ -92,7 +92,7 @@ public class ScorpionsMod{
      * like attributes and spawn placements.
      */
     @Mod.EventBusSubscriber(modid = MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
-    public class ClientSetup {
+    public class ModBusEvents {
 
         @SubscribeEvent
         public static void registerCreativeModeTab(CreativeModeTabEvent.Register event) {
