@@ -9,14 +9,14 @@ public interface fml {
 record ModLoadingContext(List<ModConfig> configs) {
     static final ModLoadingContext CONTEXT = new ModLoadingContext(new ArrayList<>());
     public static ModLoadingContext get() { return CONTEXT; }
-    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.add(new ModConfig(type, spec)); }
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.add(new ModConfig(spec)); }
 }
 interface common {
 @interface Mod {
     String value();
     @interface EventBusSubscriber { String modid(); Bus bus() default Bus.FORGE; enum Bus { FORGE, MOD } }
 }}
-interface config { record ModConfig(Type type, ForgeConfigSpec getSpec) { public enum Type { COMMON } } }
+interface config { record ModConfig(ForgeConfigSpec getSpec) { public enum Type { COMMON } } }
 interface event {
 interface config {
 interface ModConfigEvent {
